@@ -1,0 +1,69 @@
+package net.mcreator.foodgarden.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.foodgarden.init.FoodGardenModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A patch feature that places only in the dimensions listed in generate_dimensions. The static
+ * fields below are filled in by feature().
+ */
+public class BloomedDandelionFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs. Each call to feature() replaces all three with new
+	 * objects.
+	 */
+	public static BloomedDandelionFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BloomedDandelionFeature();
+		// The same id string goes to both registrations here and below. Change them together so
+		// the placed entry keeps its configured entry's name.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("food_garden:bloomed_dandelion", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191382_((Block) FoodGardenModBlocks.BLOOMED_DANDELION.get())), List.of(), 20));
+		// This wraps CONFIGURED_FEATURE, so it must run after the assignment above.
+		PLACED_FEATURE = PlacementUtils.m_206509_("food_garden:bloomed_dandelion", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BloomedDandelionFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions placement does nothing and returns false. Inside them the
+		// parent class decides.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
