@@ -1,0 +1,4 @@
+package net.mcreator.foodgarden.block;
+
+public class AppleLeavesBlock extends ModdedLeavesBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.foodgarden.block;
+
+public class Bbrokoli2Block extends BrocolySeedsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.foodgarden.block;
+
+public class Grapestate2Block extends GrapeSeedsBlock {
+}

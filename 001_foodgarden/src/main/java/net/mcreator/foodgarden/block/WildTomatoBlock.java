@@ -1,0 +1,4 @@
+package net.mcreator.foodgarden.block;
+
+public class WildTomatoBlock extends TomatoseedsBlock {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ServerLevel m_6018_() { return this; }
+}
