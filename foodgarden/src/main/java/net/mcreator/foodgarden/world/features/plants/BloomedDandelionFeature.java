@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class BloomedDandelionFeature extends RandomPatchFeature {
 		// the placed entry keeps its configured entry's name.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("food_garden:bloomed_dandelion", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) FoodGardenModBlocks.BLOOMED_DANDELION.get())), List.of(), 20));
+						BlockStateProvider.m_191382_(FoodGardenModBlocks.BLOOMED_DANDELION.get())), List.of(), 20));
 		// This wraps CONFIGURED_FEATURE, so it must run after the assignment above.
 		PLACED_FEATURE = PlacementUtils.m_206509_("food_garden:bloomed_dandelion", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

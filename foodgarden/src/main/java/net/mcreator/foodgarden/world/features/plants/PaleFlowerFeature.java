@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class PaleFlowerFeature extends RandomPatchFeature {
 		// only settings that differ from the sibling plant features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("food_garden:pale_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) FoodGardenModBlocks.PALE_FLOWER.get())), List.of(), 64));
+						BlockStateProvider.m_191382_(FoodGardenModBlocks.PALE_FLOWER.get())), List.of(), 64));
 		// This depends on CONFIGURED_FEATURE, so the order above must stay.
 		PLACED_FEATURE = PlacementUtils.m_206509_("food_garden:pale_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

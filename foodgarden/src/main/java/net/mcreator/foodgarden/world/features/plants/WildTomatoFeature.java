@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class WildTomatoFeature extends RandomPatchFeature {
 		// id string differ.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("food_garden:wild_tomato", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) FoodGardenModBlocks.WILD_TOMATO.get())), List.of(), 8));
+						BlockStateProvider.m_191382_(FoodGardenModBlocks.WILD_TOMATO.get())), List.of(), 8));
 		// This uses CONFIGURED_FEATURE, so it must follow the assignment above.
 		PLACED_FEATURE = PlacementUtils.m_206509_("food_garden:wild_tomato", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
