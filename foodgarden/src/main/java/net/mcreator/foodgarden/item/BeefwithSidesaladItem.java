@@ -23,10 +23,6 @@ public class BeefwithSidesaladItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs after super and before the emptiness check, so it fires whether or not the stack
 		// was emptied, and for any entity.
 		PorkwithSidesaladPlayerFinishesUsingItemProcedure.execute(entity);
